@@ -2,7 +2,5 @@
 package net.minecraft.core.registries;
 
 public interface Registries {
-	String ITEM = "item";
-	String SOUND_EVENT = "sound_event";
-	String CREATIVE_MODE_TAB = "creative_mode_tab";
+	String ITEM = "item", SOUND_EVENT = "sound_event", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -12,13 +12,9 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final List<Runnable> entries = new ArrayList<>();
-
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
-
 	public static Items createItems(String namespace) { return new Items(); }
-
 	public static Blocks createBlocks(String namespace) { return new Blocks(); }
-
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 
 	public static class Items extends DeferredRegister<Item> {

@@ -3,6 +3,5 @@ package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
 	public enum LayerType {}
-
 	public static class Layer {}
 }

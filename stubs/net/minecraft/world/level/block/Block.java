@@ -5,6 +5,5 @@ import net.minecraft.world.item.Item;
 
 public class Block {
 	public Item item;
-
 	public Item asItem() { return item; }
 }
