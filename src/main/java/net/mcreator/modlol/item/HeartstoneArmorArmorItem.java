@@ -65,6 +65,7 @@ public abstract class HeartstoneArmorArmorItem extends ArmorItem {
 			super(ArmorType.HELMET, properties.fireResistant());
 		}
 
+		@Override
 		@OnlyIn(Dist.CLIENT)
 		public boolean isFoil(ItemStack itemstack) {
 			return true;
